@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Holds the quiz as three instance arrays kept in step by index. The fields are public and
  * non-final, so a change made through them is seen by every getter of this instance.
  */
-public class Gk_Questions_Library extends AppCompatActivity {
+public class Gk_Questions_Library extends AppCompatActivity implements QuizLibrary {
     /**
      * Index 0 holds the question printed as "1.", so the index is the printed number minus one:
      * question "10." sits at index 9. The number is part of the text, so moving an entry does not
@@ -245,6 +245,11 @@ public class Gk_Questions_Library extends AppCompatActivity {
     public String getCorrectAnswer(int a){
         String answer = mCorrectAnswers[a];
         return answer;
+    }
+
+    public int getLength() {
+        int length = mQuestions.length;
+        return length;
     }
 
 

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Holds a 40-question quiz in three parallel arrays. Index i selects the same question in each
  * array, so adding, removing or reordering an entry means doing the same in all three.
  */
-public class Hindi_Grammar_Gk_Library extends AppCompatActivity {
+public class Hindi_Grammar_Gk_Library extends AppCompatActivity implements QuizLibrary {
 
     /**
      * The number inside each string is one-based text only, so "1. ..." sits at index 0 and the
@@ -163,6 +163,11 @@ public class Hindi_Grammar_Gk_Library extends AppCompatActivity {
     public String getCorrectAnswer(int index) {
         String answer = mCorrectAnswers[index];
         return answer;
+    }
+
+    public int getLength() {
+        int length = mQuestions.length;
+        return length;
     }
 
 }

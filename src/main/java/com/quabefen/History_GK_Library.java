@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * read with the same index, so adding, removing or reordering an entry in one array means doing
  * the same in the other two.
  */
-public class History_GK_Library extends AppCompatActivity {
+public class History_GK_Library extends AppCompatActivity implements QuizLibrary {
 
     /**
      * The "1.", "2." prefix is part of each string, not taken from the index, so the question at
@@ -192,5 +192,10 @@ public class History_GK_Library extends AppCompatActivity {
     public String getCorrectAnswer(int index) {
         String answer = mCorrectAnswers[index];
         return answer;
+    }
+
+    public int getLength() {
+        int length = mQuestions.length;
+        return length;
     }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Holds a 20-question quiz as three arrays that are parallel by index: question i, choice row i
  * and answer i belong together, so any insert, removal or reorder must be made in all three.
  */
-public class India_Army_Gk_Library extends AppCompatActivity {
+public class India_Army_Gk_Library extends AppCompatActivity implements QuizLibrary {
     /**
      * Numbering is part of the text and starts at 1, so index 0 returns the question beginning
      * "1.".
@@ -129,5 +129,11 @@ public class India_Army_Gk_Library extends AppCompatActivity {
     {
         String answer = mCorrectAnswers[index];
         return answer;
+    }
+
+    public int getLength()
+    {
+        int length = mQuestions.length;
+        return length;
     }
 }

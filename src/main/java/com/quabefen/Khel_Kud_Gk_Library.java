@@ -2,7 +2,7 @@ package com.quabefen;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public class Khel_Kud_Gk_Library extends AppCompatActivity {
+public class Khel_Kud_Gk_Library extends AppCompatActivity implements QuizLibrary {
 
     /**
      * The question number is part of the text, so index 0 shows "1." and index 49 shows "50.".
@@ -183,6 +183,10 @@ public class Khel_Kud_Gk_Library extends AppCompatActivity {
      */
     public String getCorrectAnswer(int index) {
         return mCorrectAnswers[index];
+    }
+
+    public int getLength() {
+        return mQuestions.length;
     }
 
 }

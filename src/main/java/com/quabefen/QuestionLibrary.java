@@ -5,7 +5,7 @@ package com.quabefen;
  * a of mCorrectAnswers together make up one question. Adding, removing or reordering a question
  * means editing all three arrays at the same position.
  */
-public class QuestionLibrary {
+public class QuestionLibrary implements QuizLibrary {
 
     /**
      * Indexes are zero-based, but the numbering inside each string starts at 1. So "1. ..." is
@@ -205,5 +205,10 @@ public class QuestionLibrary {
     public String getCorrectAnswer(int a) {
         String answer = mCorrectAnswers[a];
         return answer;
+    }
+
+    public int getLength() {
+        int length = mQuestions.length;
+        return length;
     }
 }

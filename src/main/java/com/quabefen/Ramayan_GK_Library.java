@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Holds a fixed quiz of 31 questions in three parallel arrays. The same index picks a question,
  * its four choices and its answer, so all three must stay in step.
  */
-public class Ramayan_GK_Library extends AppCompatActivity {
+public class Ramayan_GK_Library extends AppCompatActivity implements QuizLibrary {
 
 
     /**
@@ -133,6 +133,11 @@ public class Ramayan_GK_Library extends AppCompatActivity {
     public String getCorrectAnswer(int a) {
         String answer = mCorrectAnswers[a];
         return answer;
+    }
+
+    public int getLength() {
+        int length = mQuestions.length;
+        return length;
     }
 
 }

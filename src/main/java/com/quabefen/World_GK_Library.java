@@ -6,7 +6,7 @@ package com.quabefen;
  * changed in all three at the same position. Otherwise a question gets paired with another
  * question's options or answer.
  */
-public class World_GK_Library {
+public class World_GK_Library implements QuizLibrary {
 
     /**
      * Each question's visible number is one more than its array index. For example, index 0 holds
@@ -257,5 +257,10 @@ public class World_GK_Library {
     public String getCorrectAnswer(int a) {
         String answer = mCorrectAnswers[a];
         return answer;
+    }
+
+    public int getLength() {
+        int length = mQuestions.length;
+        return length;
     }
 }
