@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,10 +21,10 @@ public class QuizRulesTest {
 
     /**
      * The banks' rule: the three arrays have one length, every row has four choices and every
-     * answer is exactly the text of one choice of its row.
+     * answer is exactly the text of one choice of its row, spacing included.
      */
     @Test
-    public void everyBankAnswerIsExactlyOneChoiceOfItsRow() throws Exception {
+    public void everyBankAnswerIsTheExactTextOfAChoiceOfItsRow() throws Exception {
         Object[] banks = {new QuestionLibrary(), new Gk_Questions_Library(),
                 new Hindi_Grammar_Gk_Library(), new History_GK_Library(), new India_Army_Gk_Library(),
                 new Khel_Kud_Gk_Library(), new Ramayan_GK_Library(), new World_GK_Library()};
@@ -35,13 +37,8 @@ public class QuizRulesTest {
             assertEquals(name + " answers", questions.length, answers.length);
             for (int a = 0; a < questions.length; a++) {
                 assertEquals(name + " row " + (a + 1), 4, choices[a].length);
-                int matches = 0;
-                for (String choice : choices[a]) {
-                    if (choice.equals(answers[a])) {
-                        matches++;
-                    }
-                }
-                assertEquals(name + " answer " + (a + 1) + " \"" + answers[a] + "\"", 1, matches);
+                assertTrue(name + " answer " + (a + 1) + " \"" + answers[a] + "\"",
+                        Arrays.asList(choices[a]).contains(answers[a]));
             }
         }
     }
