@@ -151,7 +151,7 @@ public class Gk_Questions_Library extends AppCompatActivity implements QuizLibra
             "हिन्द महासागर में",
             "लोहा और निकेल",
             "रुसी संघ",
-            "अमेरिका",
+            "चीन",
             "ओसाका",
             "बाल गंगाधर तिलक",
             "लॉर्ड केनिंग",

@@ -72,4 +72,31 @@ public class QuizRulesTest {
         assertEquals(quiz.getString(R.string.final_score, 0, 20), ShadowToast.getTextOfLatestToast());
         assertTrue(quiz.isFinishing());
     }
+
+    /**
+     * Questions whose stored answer was a wrong choice of its row: tapping the right choice scores.
+     */
+    @Test
+    public void theRightChoiceScoresWhereAnotherChoiceWasStored() {
+        Object[][] cases = {{1, 6, "चीन"}, {2, 15, "निजवाचक"}, {2, 28, "द्वंद्व"}, {3, 23, "मैत्रेय"},
+                {4, 1, " वर्ष 1922"}, {7, 5, "मेजर यूरी गागरीन"}};
+        for (Object[] c : cases) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizActivity.class)
+                    .putExtra(QuizActivity.EXTRA_QUIZ, (int) c[0]);
+            QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, intent).setup().get();
+            Button[] choices = {quiz.findViewById(R.id.choice1), quiz.findViewById(R.id.choice2),
+                    quiz.findViewById(R.id.choice3), quiz.findViewById(R.id.choice4)};
+            for (int n = 0; n < (int) c[1]; n++) {
+                choices[0].performClick();
+            }
+            ShadowToast.reset();
+            for (Button choice : choices) {
+                if (choice.getText().toString().equals(c[2])) {
+                    choice.performClick();
+                }
+            }
+            assertEquals(c[0] + " question " + ((int) c[1] + 1), quiz.getString(R.string.right),
+                    ShadowToast.getTextOfLatestToast());
+        }
+    }
 }
