@@ -212,8 +212,7 @@ public class Gk_Questions_Library extends AppCompatActivity implements QuizLibra
      * ArrayIndexOutOfBoundsException instead of returning null.
      */
     public String getQuestion(int a){
-        String question = mQuestions[a];
-        return question;
+        return mQuestions[a];
     }
 
     /**
@@ -221,35 +220,29 @@ public class Gk_Questions_Library extends AppCompatActivity implements QuizLibra
      * column 0 and getChoice4 reads column 3. They take the same range of a as getQuestion.
      */
     public String getChoice1(int a){
-        String choice0 = mChoices[a][0];
-        return choice0;
+        return mChoices[a][0];
     }
 
     public String getChoice2(int a){
-        String choice1 = mChoices[a][1];
-        return choice1;
+        return mChoices[a][1];
     }
 
     public String getChoice3(int a){
-        String choice2 = mChoices[a][2];
-        return choice2;
+        return mChoices[a][2];
     }
     public String getChoice4(int a){
-        String choice3 = mChoices[a][3];
-        return choice3;
+        return mChoices[a][3];
     }
     /**
      * This uses the same index as getQuestion, so getQuestion(9) and getCorrectAnswer(9) belong to
      * the same question, the one printed as "10.".
      */
     public String getCorrectAnswer(int a){
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[a];
     }
 
     public int getLength() {
-        int length = mQuestions.length;
-        return length;
+        return mQuestions.length;
     }
 
 

@@ -128,8 +128,7 @@ public class Hindi_Grammar_Gk_Library extends AppCompatActivity implements QuizL
      * ArrayIndexOutOfBoundsException, and the other getters behave the same way.
      */
     public String getQuestion(int index) {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     /**
@@ -137,23 +136,19 @@ public class Hindi_Grammar_Gk_Library extends AppCompatActivity implements QuizL
      * getChoice4 reads column 3.
      */
     public String getChoice1(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     public String getChoice4(int index) {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**
@@ -161,13 +156,11 @@ public class Hindi_Grammar_Gk_Library extends AppCompatActivity implements QuizL
      * match against the four choice strings.
      */
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 
     public int getLength() {
-        int length = mQuestions.length;
-        return length;
+        return mQuestions.length;
     }
 
 }

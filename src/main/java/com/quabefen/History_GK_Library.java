@@ -147,8 +147,7 @@ public class History_GK_Library extends AppCompatActivity implements QuizLibrary
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index) {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     /**
@@ -156,24 +155,21 @@ public class History_GK_Library extends AppCompatActivity implements QuizLibrary
      * returns mChoices[0][0], "दयाराम साहनी", and getChoice4(0) returns mChoices[0][3].
      */
     public String getChoice1(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     /**
      * Reads column 1 of the row, the second choice shown.
      */
     public String getChoice2(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     /**
      * Reads column 2 of the row, the third choice shown.
      */
     public String getChoice3(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     /**
@@ -181,8 +177,7 @@ public class History_GK_Library extends AppCompatActivity implements QuizLibrary
      * returned.
      */
     public String getChoice4(int index) {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**
@@ -190,12 +185,10 @@ public class History_GK_Library extends AppCompatActivity implements QuizLibrary
      * ArrayIndexOutOfBoundsException.
      */
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 
     public int getLength() {
-        int length = mQuestions.length;
-        return length;
+        return mQuestions.length;
     }
 }

@@ -94,8 +94,7 @@ public class India_Army_Gk_Library extends AppCompatActivity implements QuizLibr
      */
     public String getQuestion(int index)
     {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     /**
@@ -103,37 +102,31 @@ public class India_Army_Gk_Library extends AppCompatActivity implements QuizLibr
      */
     public String getChoice1(int index)
     {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index)
     {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index)
     {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     public String getChoice4(int index)
     {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     public String getCorrectAnswer(int index)
     {
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 
     public int getLength()
     {
-        int length = mQuestions.length;
-        return length;
+        return mQuestions.length;
     }
 }

@@ -167,8 +167,7 @@ public class QuestionLibrary implements QuizLibrary {
      * so the getters return whatever the arrays hold at the time of the call.
      */
     public String getQuestion(int a) {
-        String question = mQuestions[a];
-        return question;
+        return mQuestions[a];
     }
 
     /**
@@ -176,26 +175,22 @@ public class QuestionLibrary implements QuizLibrary {
      * getChoice2 position 1, getChoice3 position 2 and getChoice4 position 3.
      */
     public String getChoice1(int a) {
-        String choice0 = mChoices[a][0];
-        return choice0;
+        return mChoices[a][0];
     }
 
     public String getChoice2(int a) {
-        String choice1 = mChoices[a][1];
-        return choice1;
+        return mChoices[a][1];
     }
 
     public String getChoice3(int a) {
-        String choice2 = mChoices[a][2];
-        return choice2;
+        return mChoices[a][2];
     }
 
     /**
      * Reads the last option, position 3, so it depends on every row having four entries.
      */
     public String getChoice4(int a) {
-        String choice3 = mChoices[a][3];
-        return choice3;
+        return mChoices[a][3];
     }
 
     /**
@@ -203,12 +198,10 @@ public class QuestionLibrary implements QuizLibrary {
      * the question numbered "4.".
      */
     public String getCorrectAnswer(int a) {
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[a];
     }
 
     public int getLength() {
-        int length = mQuestions.length;
-        return length;
+        return mQuestions.length;
     }
 }

@@ -99,8 +99,7 @@ public class Ramayan_GK_Library extends AppCompatActivity implements QuizLibrary
      * a is zero-based, from 0 to 30. Any other value throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int a) {
-        String question = mQuestions[a];
-        return question;
+        return mQuestions[a];
     }
 
     /**
@@ -108,36 +107,30 @@ public class Ramayan_GK_Library extends AppCompatActivity implements QuizLibrary
      * returns "5" and getChoice2(0) returns "7".
      */
     public String getChoice1(int a) {
-        String choice0 = mChoices[a][0];
-        return choice0;
+        return mChoices[a][0];
     }
 
     public String getChoice2(int a) {
-        String choice1 = mChoices[a][1];
-        return choice1;
+        return mChoices[a][1];
     }
 
     public String getChoice3(int a) {
-        String choice2 = mChoices[a][2];
-        return choice2;
+        return mChoices[a][2];
     }
 
     public String getChoice4(int a) {
-        String choice3 = mChoices[a][3];
-        return choice3;
+        return mChoices[a][3];
     }
 
     /**
      * For example, getCorrectAnswer(0) returns "7", which is the same text as getChoice2(0).
      */
     public String getCorrectAnswer(int a) {
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[a];
     }
 
     public int getLength() {
-        int length = mQuestions.length;
-        return length;
+        return mQuestions.length;
     }
 
 }

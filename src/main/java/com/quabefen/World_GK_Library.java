@@ -217,8 +217,7 @@ public class World_GK_Library implements QuizLibrary {
      * instead of returning null.
      */
     public String getQuestion(int a) {
-        String question = mQuestions[a];
-        return question;
+        return mQuestions[a];
     }
 
     /**
@@ -227,26 +226,22 @@ public class World_GK_Library implements QuizLibrary {
      * getQuestion.
      */
     public String getChoice1(int a) {
-        String choice0 = mChoices[a][0];
-        return choice0;
+        return mChoices[a][0];
     }
 
     public String getChoice2(int a) {
-        String choice1 = mChoices[a][1];
-        return choice1;
+        return mChoices[a][1];
     }
 
     public String getChoice3(int a) {
-        String choice2 = mChoices[a][2];
-        return choice2;
+        return mChoices[a][2];
     }
 
     /**
      * Reads the last of the four columns. For example, getChoice4(0) returns "4".
      */
     public String getChoice4(int a) {
-        String choice3 = mChoices[a][3];
-        return choice3;
+        return mChoices[a][3];
     }
 
     /**
@@ -255,12 +250,10 @@ public class World_GK_Library implements QuizLibrary {
      * as in the other getters.
      */
     public String getCorrectAnswer(int a) {
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[a];
     }
 
     public int getLength() {
-        int length = mQuestions.length;
-        return length;
+        return mQuestions.length;
     }
 }
