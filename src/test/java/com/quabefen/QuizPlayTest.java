@@ -23,11 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 1 to 9: Android starts the launcher from the manifest, the user taps quiz i and answers
+ * Android starts the launcher from the manifest, the user taps quiz i and answers
  * every question with the choice whose text is the stored answer.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class QuizJobsTest {
+public class QuizPlayTest {
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{1}")
     public static Collection<Object[]> quizzes() {
@@ -46,7 +46,7 @@ public class QuizJobsTest {
     private final Class<? extends QuizLibrary> bankClass;
     private final int questions;
 
-    public QuizJobsTest(int position, Class<? extends QuizLibrary> bankClass, int questions) {
+    public QuizPlayTest(int position, Class<? extends QuizLibrary> bankClass, int questions) {
         this.position = position;
         this.bankClass = bankClass;
         this.questions = questions;
